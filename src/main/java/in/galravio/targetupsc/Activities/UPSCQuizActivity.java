@@ -196,7 +196,7 @@ public class UPSCQuizActivity extends AppCompatActivity {
                     if (isChecked) {
                         boolean AnswerMarkedForThisQuestionEdgeCase = IsAnsMarkedForThisQuestion();
                         RadioGroup RadioGroupObj = (RadioGroup) findViewById(R.id.activity_upscquiz_radioGroup_optionsToQuestion);
-                        if ((RadioGroupObj.getCheckedRadioButtonId() != 0 || AnswerMarkedForThisQuestionEdgeCase) && !arrayListOfAnswersAndMarkedForReviewQuestions.contains(currentQuestion)) {
+                        if ((RadioGroupObj.getCheckedRadioButtonId() != -1 || AnswerMarkedForThisQuestionEdgeCase) && !arrayListOfAnswersAndMarkedForReviewQuestions.contains(currentQuestion)) {
                             arrayListOfAnswersAndMarkedForReviewQuestions.add(currentQuestion);
                         }
                         // If an option is chosen, either now or restored from a stored answer, the

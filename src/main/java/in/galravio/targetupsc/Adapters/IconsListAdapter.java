@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import in.galravio.targetupsc.Activities.AllClassesMenuActivity;
 import in.galravio.targetupsc.Activities.CapturedNotesActivity;
 import in.galravio.targetupsc.Activities.IMPUtubeChannelsActivity;
 import in.galravio.targetupsc.Activities.MainActivity;
@@ -64,11 +65,11 @@ public class IconsListAdapter extends RecyclerView.Adapter<IconsListAdapter.Icon
                 // must come from the same resources and locale. The first matching branch wins,
                 // and a label that matches none does nothing.
                 if (iconName.equalsIgnoreCase(mContext.getString(R.string.ncert_books))) {
-
+                    mContext.startActivity(new Intent(mContext, AllClassesMenuActivity.class));
                 } else if (iconName.equalsIgnoreCase(mContext.getString(R.string.question_papers))) {
-
+                    ((MainActivity) mContext).QuestionPapersDialog();
                 } else if (iconName.equalsIgnoreCase(mContext.getString(R.string.upsc_prelims_online_test))) {
-
+                    ((MainActivity) mContext).OnlineTestDialog();
                 } else if (iconName.equalsIgnoreCase(mContext.getString(R.string.today_s_news_papers))) {
                     ((MainActivity) mContext).NewsPapersDialog();
 
@@ -82,7 +83,7 @@ public class IconsListAdapter extends RecyclerView.Adapter<IconsListAdapter.Icon
                     ((MainActivity) mContext).OpenNewsPaper("http://pib.nic.in");
 
                 } else if (iconName.equalsIgnoreCase(mContext.getString(R.string.syllabus))) {
-
+                    ((MainActivity) mContext).OpenUrl("https://www.upsc.gov.in");
                 } else if (iconName.equalsIgnoreCase(mContext.getString(R.string.upsc_topper_s_interview))) {
                     // Spaces in the search query are written as '+', as URL query encoding
                     // expects.
