@@ -11,7 +11,6 @@ import android.widget.Button;
 import android.widget.ListView;
 
 import in.galravio.targetupsc.Activities.AllClassesMenuActivity;
-import in.galravio.targetupsc.Activities.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
