@@ -4,7 +4,6 @@ import static in.galravio.targetupsc.Screens.clickChild;
 import static in.galravio.targetupsc.Screens.nextStarted;
 import static in.galravio.targetupsc.Screens.row;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -39,16 +38,7 @@ public class BooksAndChannelsTest {
         clickChild(list, 4, 0);
         assertTrue(nextStarted().getDataString().contains("creativeASIN=0198092466"));
 
-        for (int g = 0; g < adapter.getGroupCount(); g++) {
-            assertTrue(adapter.getChildrenCount(g) > 0);
-            for (int c = 0; c < adapter.getChildrenCount(g); c++) {
-                clickChild(list, g, c);
-                Intent intent = nextStarted();
-                assertNotNull("no link for " + adapter.getChild(g, c), intent);
-                assertEquals(Intent.ACTION_VIEW, intent.getAction());
-                assertTrue(intent.getDataString().startsWith("https://www.amazon.in/gp/product/"));
-            }
-        }
+        Screens.everyChildOpensALink(list, "https://www.amazon.in/gp/product/", 0);
     }
 
     @Test

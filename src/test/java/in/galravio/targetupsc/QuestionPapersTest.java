@@ -3,7 +3,6 @@ package in.galravio.targetupsc;
 import static in.galravio.targetupsc.Screens.clickChild;
 import static in.galravio.targetupsc.Screens.nextStarted;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuestionPapersTest {
@@ -40,28 +38,6 @@ public class QuestionPapersTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Taps every paper of every group: each opens its link, except the "not available" entries, which toast. */
-    private static void everyPaperOpensItsOwnLink(ExpandableListView list, int expectedUnavailable) {
-        ExpandableListAdapter adapter = list.getExpandableListAdapter();
-        int unavailable = 0;
-        for (int g = 0; g < adapter.getGroupCount(); g++) {
-            for (int c = 0; c < adapter.getChildrenCount(g); c++) {
-                clickChild(list, g, c);
-                Intent intent = nextStarted();
-                if (adapter.getChild(g, c).equals("Paper not available")) {
-                    assertNull(intent);
-                    assertEquals("Paper not available", ShadowToast.getTextOfLatestToast());
-                    unavailable++;
-                    continue;
-                }
-                assertNotNull("no link for " + adapter.getChild(g, c), intent);
-                assertEquals(Intent.ACTION_VIEW, intent.getAction());
-                assertTrue(intent.getDataString().startsWith(DRIVE));
-            }
-        }
-        assertEquals(expectedUnavailable, unavailable);
-    }
-
     @Test
     public void qualifyingPapersOpenTheirLinks() {
         QualifyingPapersActivity screen = choose(0, QualifyingPapersActivity.class);
@@ -75,7 +51,7 @@ public class QuestionPapersTest {
         assertEquals(DRIVE + "16gT62eeIRWrbFxKMZ3JgVnpA8Os1Jdlq/view?usp=sharing", nextStarted().getDataString());
         clickChild(list, 22, adapter.getChildrenCount(22) - 1);
         assertEquals(DRIVE + "1yMRAWvKc9UPM1SnGNgLHS37NqX9dxRCJ/view?usp=sharing", nextStarted().getDataString());
-        everyPaperOpensItsOwnLink(list, 0);
+        Screens.everyChildOpensALink(list, DRIVE, 0);
     }
 
     @Test
@@ -91,7 +67,7 @@ public class QuestionPapersTest {
         assertEquals("Telugu Litrature", adapter.getGroup(telugu));
         clickChild(list, telugu, 9);
         assertEquals(DRIVE + "1Sza-U21ghZMM2qmJvm7FprmzTFzAuV-V/view?usp=sharing", nextStarted().getDataString());
-        everyPaperOpensItsOwnLink(list, 1);
+        Screens.everyChildOpensALink(list, DRIVE, 1);
     }
 
     @Test
