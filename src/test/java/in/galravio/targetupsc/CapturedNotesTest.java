@@ -163,6 +163,13 @@ public class CapturedNotesTest {
         dialog = createFolder(screen, "Polity");
         assertEquals("Folder already exists", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
+
+        folders(screen).getChildAt(0).findViewById(R.id.dialog_capturedNotes_imageView_deleteIcon).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertFalse(new File(appFolder, "History").exists());
+        assertEquals(1, folders(screen).getChildCount());
+        assertEquals("Polity", text(folders(screen).getChildAt(0), R.id.dialog_capturedNotes_textView_folderName));
     }
 
     @Test

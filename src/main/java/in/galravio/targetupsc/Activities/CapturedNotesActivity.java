@@ -218,6 +218,7 @@ public class CapturedNotesActivity extends AppCompatActivity {
                                     //recreate recyclerView and set it to the top...
                                     activity_capturedNotes_recyclerView_folderView.setLayoutManager(new LinearLayoutManager(CapturedNotesActivity.this));
                                     capturedNotesAdapter = new CapturedNotesAdapter(CapturedNotesActivity.this, capturedNotesModelsArrayList);
+                                    activity_capturedNotes_recyclerView_folderView.setAdapter(capturedNotesAdapter);
                                     capturedNotesAdapter.notifyItemInserted(0);
                                     activity_capturedNotes_recyclerView_folderView.smoothScrollToPosition(0);
 
