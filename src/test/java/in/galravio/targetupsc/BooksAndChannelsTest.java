@@ -3,6 +3,7 @@ package in.galravio.targetupsc;
 import static in.galravio.targetupsc.Screens.clickChild;
 import static in.galravio.targetupsc.Screens.nextStarted;
 import static in.galravio.targetupsc.Screens.row;
+import static in.galravio.targetupsc.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +12,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
-import android.widget.TextView;
 
 import in.galravio.targetupsc.Activities.IMPUtubeChannelsActivity;
 import in.galravio.targetupsc.Activities.RecommendedBooksListActivity;
@@ -49,12 +49,12 @@ public class BooksAndChannelsTest {
         assertEquals(17, channels.getAdapter().getItemCount());
 
         View first = row(channels, 0);
-        assertEquals("IAS with Ojaank Sir", ((TextView) first.findViewById(R.id.row_impYoutubeChannel_textView_channelName)).getText().toString());
+        assertEquals("IAS with Ojaank Sir", text(first, R.id.row_impYoutubeChannel_textView_channelName));
         first.performClick();
         assertEquals("https://www.youtube.com/channel/UCchaDIvfYidam21OptSs3AQ", nextStarted().getDataString());
 
         View last = row(channels, 16);
-        assertEquals("Seeker", ((TextView) last.findViewById(R.id.row_impYoutubeChannel_textView_channelName)).getText().toString());
+        assertEquals("Seeker", text(last, R.id.row_impYoutubeChannel_textView_channelName));
         last.performClick();
         Intent intent = nextStarted();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());

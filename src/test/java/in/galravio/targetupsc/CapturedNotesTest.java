@@ -3,6 +3,7 @@ package in.galravio.targetupsc;
 import static in.galravio.targetupsc.Screens.idle;
 import static in.galravio.targetupsc.Screens.nextStarted;
 import static in.galravio.targetupsc.Screens.row;
+import static in.galravio.targetupsc.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -27,7 +28,6 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.squareup.picasso.PicassoProvider;
 
@@ -102,10 +102,6 @@ public class CapturedNotesTest {
 
     private static RecyclerView folders(CapturedNotesActivity screen) {
         return screen.findViewById(R.id.activity_capturedNotes_recyclerView_folderView);
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     private static Dialog createFolder(CapturedNotesActivity screen, String name) {

@@ -2,6 +2,7 @@ package in.galravio.targetupsc;
 
 import static in.galravio.targetupsc.Screens.nextStarted;
 import static in.galravio.targetupsc.Screens.row;
+import static in.galravio.targetupsc.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +44,7 @@ public class HomeTest {
         RecyclerView icons = home.findViewById(R.id.activity_main_recyclerView_icons);
         for (int i = 0; i < icons.getAdapter().getItemCount(); i++) {
             View item = row(icons, i);
-            if (((TextView) item.findViewById(R.id.textView_iconName)).getText().toString().equals(home.getString(label))) {
+            if (text(item, R.id.textView_iconName).equals(home.getString(label))) {
                 item.findViewById(R.id.imageView_icon).performClick();
                 return;
             }
@@ -72,7 +73,7 @@ public class HomeTest {
         assertEquals(LABELS.length, icons.getAdapter().getItemCount());
         for (int i = 0; i < LABELS.length; i++) {
             View item = row(icons, i);
-            assertEquals(home.getString(LABELS[i]), ((TextView) item.findViewById(R.id.textView_iconName)).getText().toString());
+            assertEquals(home.getString(LABELS[i]), text(item, R.id.textView_iconName));
             assertTrue(((android.widget.ImageView) item.findViewById(R.id.imageView_icon)).getDrawable() != null);
         }
     }

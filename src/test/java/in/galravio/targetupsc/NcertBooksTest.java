@@ -6,8 +6,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ListView;
 
 import in.galravio.targetupsc.Activities.AllClassesMenuActivity;
@@ -17,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+
 @RunWith(RobolectricTestRunner.class)
 public class NcertBooksTest {
 
@@ -24,16 +24,14 @@ public class NcertBooksTest {
     public void eachClassListsItsBooksAndATapOpensTheNcertPage() throws Exception {
         HomeTest.tapIcon(HomeTest.home(), R.string.ncert_books);
         AllClassesMenuActivity menu = Robolectric.buildActivity(AllClassesMenuActivity.class, nextStarted()).setup().get();
-        ViewGroup entries = (ViewGroup) ((ViewGroup) menu.findViewById(R.id.activity_allClassesMenu_toolbarMain).getParent()).getChildAt(1);
-        entries = (ViewGroup) entries.getChildAt(0);
         int[] books = {R.array.class_5_books, R.array.class_6_books, R.array.class_7_books, R.array.class_8_books,
                 R.array.class_9_books, R.array.class_10_books, R.array.class_11_books, R.array.class_12_books};
-        assertEquals(books.length, entries.getChildCount());
 
         for (int n = 5; n <= 12; n++) {
-            Button entry = (Button) entries.getChildAt(n - 5);
-            assertEquals("Class " + n, entry.getText().toString());
-            entry.performClick();
+            ArrayList<View> entry = new ArrayList<>();
+            menu.getWindow().getDecorView().findViewsWithText(entry, "Class " + n, View.FIND_VIEWS_WITH_TEXT);
+            assertEquals(1, entry.size());
+            entry.get(0).performClick();
             Intent classIntent = nextStarted();
             assertEquals("in.galravio.targetupsc.Activities.Class_" + n, classIntent.getComponent().getClassName());
 

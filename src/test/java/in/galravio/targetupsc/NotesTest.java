@@ -2,6 +2,7 @@ package in.galravio.targetupsc;
 
 import static in.galravio.targetupsc.Screens.idle;
 import static in.galravio.targetupsc.Screens.row;
+import static in.galravio.targetupsc.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +11,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import in.galravio.targetupsc.Activities.NotesActivity;
 import in.galravio.targetupsc.DatabaseHandler.NotesDB;
@@ -44,10 +44,6 @@ public class NotesTest {
 
     private static RecyclerView list(NotesActivity notes) {
         return notes.findViewById(R.id.activity_notes_recyclerView_myNotes);
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     private static int hint(NotesActivity notes) {

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -68,11 +69,7 @@ public class OnlineTestTest {
     }
 
     private static int colour(int id) {
-        return org.robolectric.RuntimeEnvironment.getApplication().getResources().getColor(id);
-    }
-
-    private static String[] key(UPSCQuizActivity quiz) {
-        return quiz.getResources().getStringArray(R.array.GS_2015_correct_answers);
+        return RuntimeEnvironment.getApplication().getResources().getColor(id);
     }
 
     @Test
@@ -160,7 +157,7 @@ public class OnlineTestTest {
     @Test
     public void submitScoresAgainstTheYearsKeyAndShowsTheAnswers() {
         UPSCQuizActivity quiz = begin(2015);
-        String[] key = key(quiz);
+        String[] key = quiz.getResources().getStringArray(R.array.GS_2015_correct_answers);
         int right = Integer.parseInt(key[0]);
         int wrong = Integer.parseInt(key[1]) % 4 + 1;
         pick(quiz, right);
