@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import in.galravio.targetupsc.Activities.AllClassesMenuActivity;
 import in.galravio.targetupsc.Activities.CapturedNotesActivity;
@@ -59,7 +58,7 @@ public class HomeTest {
     @Test
     public void splashShowsAQuoteThenOpensHome() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertTrue(((TextView) splash.findViewById(R.id.activity_splash_textView_quote)).getText().toString().startsWith("\""));
+        assertTrue(text(splash.getWindow().getDecorView(), R.id.activity_splash_textView_quote).startsWith("\""));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());

@@ -2,6 +2,7 @@ package in.galravio.targetupsc;
 
 import static in.galravio.targetupsc.Screens.idle;
 import static in.galravio.targetupsc.Screens.nextStarted;
+import static in.galravio.targetupsc.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -39,10 +40,6 @@ public class OnlineTestTest {
                 new Intent().putExtra("GS_QuestionPaperYear", year)).setup().get();
         quiz.findViewById(R.id.activity_upscquiz_button_beginTest).performClick();
         return quiz;
-    }
-
-    private static String text(UPSCQuizActivity quiz, int id) {
-        return ((TextView) quiz.findViewById(id)).getText().toString();
     }
 
     private static void pick(UPSCQuizActivity quiz, int option) {
@@ -83,7 +80,7 @@ public class OnlineTestTest {
 
         UPSCQuizActivity quiz = Robolectric.buildActivity(UPSCQuizActivity.class, intent).setup().get();
         assertEquals(View.VISIBLE, quiz.findViewById(R.id.activity_upscquiz_relativeLayout_instructions).getVisibility());
-        assertEquals(quiz.getString(R.string.GS_2017_question_1), text(quiz, R.id.activity_upscquiz_textView_Question));
+        assertEquals(quiz.getString(R.string.GS_2017_question_1), text(quiz.getWindow().getDecorView(), R.id.activity_upscquiz_textView_Question));
         RadioGroup options = quiz.findViewById(R.id.activity_upscquiz_radioGroup_optionsToQuestion);
         assertEquals(4, options.getChildCount());
         assertEquals(quiz.getResources().getStringArray(R.array.GS_2017_question_1_options)[3],
@@ -93,16 +90,16 @@ public class OnlineTestTest {
     @Test
     public void beginCountsDownTwoHoursThenSubmits() {
         UPSCQuizActivity quiz = Robolectric.buildActivity(UPSCQuizActivity.class).setup().get();
-        assertEquals("02:00:00", text(quiz, R.id.activity_upscquiz_textView_countDownTimer));
+        assertEquals("02:00:00", text(quiz.getWindow().getDecorView(), R.id.activity_upscquiz_textView_countDownTimer));
         tap(quiz, R.id.activity_upscquiz_button_beginTest);
         assertEquals(View.GONE, quiz.findViewById(R.id.activity_upscquiz_relativeLayout_instructions).getVisibility());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("01:59:59", text(quiz, R.id.activity_upscquiz_textView_countDownTimer));
+        assertEquals("01:59:59", text(quiz.getWindow().getDecorView(), R.id.activity_upscquiz_textView_countDownTimer));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(2));
-        assertEquals("00:00:00", text(quiz, R.id.activity_upscquiz_textView_countDownTimer));
+        assertEquals("00:00:00", text(quiz.getWindow().getDecorView(), R.id.activity_upscquiz_textView_countDownTimer));
         Dialog result = ShadowDialog.getLatestDialog();
-        assertEquals("0 out of 100", ((TextView) result.findViewById(R.id.dialog_result_textView_score)).getText().toString());
+        assertEquals("0 out of 100", text(result.getWindow().getDecorView(), R.id.dialog_result_textView_score));
     }
 
     @Test
@@ -111,13 +108,13 @@ public class OnlineTestTest {
         assertEquals(View.GONE, quiz.findViewById(R.id.activity_upscquiz_button_previousQuestion).getVisibility());
         pick(quiz, 2);
         tap(quiz, R.id.activity_upscquiz_button_nextQuestion);
-        assertEquals(quiz.getString(R.string.GS_2015_question_2), text(quiz, R.id.activity_upscquiz_textView_Question));
+        assertEquals(quiz.getString(R.string.GS_2015_question_2), text(quiz.getWindow().getDecorView(), R.id.activity_upscquiz_textView_Question));
         tap(quiz, R.id.activity_upscquiz_button_previousQuestion);
         RadioGroup options = quiz.findViewById(R.id.activity_upscquiz_radioGroup_optionsToQuestion);
         assertEquals(2, options.getCheckedRadioButtonId());
 
         gridButton(quiz, 100).performClick();
-        assertEquals(quiz.getString(R.string.GS_2015_question_100), text(quiz, R.id.activity_upscquiz_textView_Question));
+        assertEquals(quiz.getString(R.string.GS_2015_question_100), text(quiz.getWindow().getDecorView(), R.id.activity_upscquiz_textView_Question));
         assertEquals(View.GONE, quiz.findViewById(R.id.activity_upscquiz_linearLayout_gridViewHolder).getVisibility());
         assertEquals(View.GONE, quiz.findViewById(R.id.activity_upscquiz_button_nextQuestion).getVisibility());
         assertEquals(-1, options.getCheckedRadioButtonId());
@@ -169,10 +166,10 @@ public class OnlineTestTest {
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         Dialog result = ShadowDialog.getLatestDialog();
-        assertEquals("1 out of 100", ((TextView) result.findViewById(R.id.dialog_result_textView_score)).getText().toString());
-        assertEquals("Total attempted questions 2", ((TextView) result.findViewById(R.id.dialog_result_textView_noOfAttemptedQuestiona)).getText().toString());
-        assertEquals("Correct questions 1", ((TextView) result.findViewById(R.id.dialog_result_textView_noOfCorrectQuestion)).getText().toString());
-        assertEquals("Incorrect questions 1", ((TextView) result.findViewById(R.id.dialog_result_textView_noOfIncorrectQuestion)).getText().toString());
+        assertEquals("1 out of 100", text(result.getWindow().getDecorView(), R.id.dialog_result_textView_score));
+        assertEquals("Total attempted questions 2", text(result.getWindow().getDecorView(), R.id.dialog_result_textView_noOfAttemptedQuestiona));
+        assertEquals("Correct questions 1", text(result.getWindow().getDecorView(), R.id.dialog_result_textView_noOfCorrectQuestion));
+        assertEquals("Incorrect questions 1", text(result.getWindow().getDecorView(), R.id.dialog_result_textView_noOfIncorrectQuestion));
 
         result.findViewById(R.id.dialog_result_button_viewAnswers).performClick();
         TextView answer = quiz.findViewById(R.id.activity_upscquiz_textView_answerText);
