@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -179,6 +180,41 @@ public class CapturedNotesTest {
         assertFalse(new File(appFolder, "Polity").exists());
         assertEquals(0, folders(screen).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.activity_capturedNotes_textView_instruction).getVisibility());
+    }
+
+    /** Taps +: the camera app opens, and its output file is then already there, ready to be written. */
+    private static Intent takePhoto(ActivityController<CapturedNotesViewActivity> folder) {
+        folder.get().findViewById(R.id.activity_capturedNotesView_fab_newImageNotes).performClick();
+        return nextStarted();
+    }
+
+    private static int photoCount(CapturedNotesViewActivity folder) {
+        return ((RecyclerView) folder.findViewById(R.id.activity_capturedNotesView_recyclerView_PhotoView)).getAdapter().getItemCount();
+    }
+
+    private static Intent polity() {
+        return new Intent(RuntimeEnvironment.getApplication(), CapturedNotesViewActivity.class).putExtra("FolderName", "Polity");
+    }
+
+    @Test
+    public void aPhotoIsListedOnceWhenTheFolderComesBackFromTheCamera() {
+        ActivityController<CapturedNotesViewActivity> folder = Robolectric.buildActivity(CapturedNotesViewActivity.class, polity()).setup();
+        Intent camera = takePhoto(folder);
+        folder.pause().stop().restart().start();
+        shadowOf(folder.get()).receiveResult(camera, Activity.RESULT_OK, null);
+        folder.resume();
+        assertEquals(3, photoCount(folder.get()));
+    }
+
+    @Test
+    public void aPhotoIsListedOnceWhenAndroidRecreatedTheFolderMeanwhile() {
+        ActivityController<CapturedNotesViewActivity> folder = Robolectric.buildActivity(CapturedNotesViewActivity.class, polity()).setup();
+        Intent camera = takePhoto(folder);
+        Bundle saved = new Bundle();
+        folder.pause().stop().saveInstanceState(saved).destroy();
+        folder = Robolectric.buildActivity(CapturedNotesViewActivity.class, polity()).setup(saved);
+        shadowOf(folder.get()).receiveResult(camera, Activity.RESULT_OK, null);
+        assertEquals(3, photoCount(folder.get()));
     }
 
     @Test

@@ -126,6 +126,8 @@ public class CapturedNotesActivity extends AppCompatActivity {
                 File appMainFolder = new File(rootPath + "/" + appRootFolderName + "/" + name);
                 // Counts direct entries only, files and subfolders alike, not recursively.
                 File innerList[] = appMainFolder.listFiles();
+                // A plain file in the app folder is no folder of notes.
+                if (innerList == null) continue;
 
                 Log.d(TAG, "onClick: " + name);
                 Log.d(TAG, "length: " + innerList.length);
@@ -279,19 +281,24 @@ public class CapturedNotesActivity extends AppCompatActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        InflateRecyclerView();
+        // Without storage permission, e.g. back from settings without granting it, the app folder
+        // can't be listed.
+        if (ContextCompat.checkSelfPermission(this, StoragePermissionString) == PackageManager.PERMISSION_GRANTED) {
+            InflateRecyclerView();
+        }
     }
 
 
     /**
-     * Only one permission is requested, so only the first result is read.
+     * Only one permission is requested, so only the first result is read; an interrupted request
+     * has none and counts as denied.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 
         if (requestCode == REQUEST_CODE_FOR_STORAGE_PERMISSION) {
             //if request is only for runtime permission
-            if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 //for storage permission request rejection message
 
                 //for marshmallow android versios and above...

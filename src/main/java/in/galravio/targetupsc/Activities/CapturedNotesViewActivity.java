@@ -24,6 +24,7 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 
@@ -54,7 +55,7 @@ public class CapturedNotesViewActivity extends AppCompatActivity {
 
     /**
      * Target name and path of the pending capture. They are kept between launching the camera and
-     * onActivityResult, and overwritten on each tap.
+     * onActivityResult, also across a recreation, and overwritten on each tap.
      */
     String imageFileName;
     String imagePath;
@@ -69,6 +70,12 @@ public class CapturedNotesViewActivity extends AppCompatActivity {
 
         // Read before inflating, because the folder path is built from it.
         folderName = getIntent().getStringExtra("FolderName");
+        // Android may recreate this screen while the camera app is open; the pending capture is
+        // kept in onSaveInstanceState.
+        if (savedInstanceState != null) {
+            imageFileName = savedInstanceState.getString("imageFileName");
+            imagePath = savedInstanceState.getString("imagePath");
+        }
 
         //inflate the recyclerView with the images
         InflateTheImageRecyclerView();
@@ -87,6 +94,8 @@ public class CapturedNotesViewActivity extends AppCompatActivity {
         String rootPath = Environment.getExternalStorageDirectory().toString();
         File file = new File(rootPath + "/" + appRootFolderName + "/" + folderName);
         File list[] = file.listFiles();
+        // listFiles has no set order; the names are capture timestamps, so this sorts oldest first.
+        Arrays.sort(list);
 
         for (int i = 0; i < list.length; i++) {
             //getting the content of folder
@@ -171,6 +180,12 @@ public class CapturedNotesViewActivity extends AppCompatActivity {
                 //hide the instruction if it is visible
                 HideTheInstruction();
 
+                // Coming back from the camera runs onRestart (or onCreate) first, and that
+                // reload from disk usually lists the new image already.
+                for (ImageDetailsModel listed : imageDetailsModelArrayList) {
+                    if (listed.getImagePath().equals(imagePath)) return;
+                }
+
                 //adding the new image to the top of the list
                 ImageDetailsModel imageDetailsModel = new ImageDetailsModel();
                 imageDetailsModel.setImageName(imageFileName);
@@ -191,6 +206,13 @@ public class CapturedNotesViewActivity extends AppCompatActivity {
         if (activity_capturedNotesView_linearLayout_instructionNoImage.getVisibility() == View.VISIBLE) {
             activity_capturedNotesView_linearLayout_instructionNoImage.setVisibility(View.GONE);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imageFileName", imageFileName);
+        outState.putString("imagePath", imagePath);
     }
 
     @Override
