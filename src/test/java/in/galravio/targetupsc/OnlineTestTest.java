@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -186,8 +187,11 @@ public class OnlineTestTest {
     }
 
     @Test
-    public void backAsksBeforeLeaving() {
-        UPSCQuizActivity quiz = begin(2016);
+    public void backAsksBeforeLeavingAndLeavingStopsTheTimer() {
+        ActivityController<UPSCQuizActivity> screen = Robolectric.buildActivity(UPSCQuizActivity.class,
+                new Intent().putExtra("GS_QuestionPaperYear", 2016)).setup();
+        UPSCQuizActivity quiz = screen.get();
+        tap(quiz, R.id.activity_upscquiz_button_beginTest);
         quiz.onBackPressed();
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());
@@ -200,5 +204,10 @@ public class OnlineTestTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(quiz.isFinishing());
+
+        int shown = ShadowDialog.getShownDialogs().size();
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(2));
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
     }
 }

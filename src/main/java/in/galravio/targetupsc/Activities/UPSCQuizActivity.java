@@ -216,7 +216,8 @@ public class UPSCQuizActivity extends AppCompatActivity {
                         // in mark for review question array, i need to delete this question from the array
                         if (arrayListOfAnswersAndMarkedForReviewQuestions.contains(currentQuestion)) {
                             try {
-                                for (int i = 0; i < arrayListOfAnswersAndMarkedForReviewQuestions.size(); i++) {
+                                // Backwards, so a removal does not skip a repeated entry next to it.
+                                for (int i = arrayListOfAnswersAndMarkedForReviewQuestions.size() - 1; i >= 0; i--) {
                                     if (arrayListOfAnswersAndMarkedForReviewQuestions.get(i) == currentQuestion)
                                         arrayListOfAnswersAndMarkedForReviewQuestions.remove(i);
                                 }
@@ -488,6 +489,13 @@ public class UPSCQuizActivity extends AppCompatActivity {
         } else ShowExitDialog();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A timer left running would grade the test and show its result on a screen that is gone.
+        if (countDownTimer != null) countDownTimer.cancel();
+    }
+
     public void SubmitTestDialog() {
         AlertDialog.Builder submitTestDialog = new AlertDialog.Builder(this);
         // Not cancelable, so only Yes or No closes the dialog.
@@ -564,7 +572,7 @@ public class UPSCQuizActivity extends AppCompatActivity {
             public void onClick(View view) {
                 resultDialog.dismiss();
                 finish();
-                onBackPressed();
+                UPSCQuizActivity.super.onBackPressed();
             }
         });
         resultDialogButton_viewAnswers.setOnClickListener(new Button.OnClickListener() {
@@ -602,7 +610,7 @@ public class UPSCQuizActivity extends AppCompatActivity {
                                         int which) {
                         dialog.dismiss();
                         finish();
-                        onBackPressed();
+                        UPSCQuizActivity.super.onBackPressed();
                     }
                 });
         exitDialog.setNegativeButton("No",

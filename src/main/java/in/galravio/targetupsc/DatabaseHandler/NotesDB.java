@@ -98,6 +98,7 @@ public class NotesDB extends SQLiteOpenHelper {
             }while (notesCursor.moveToNext());
 
         }
+        notesCursor.close();
 
         return notesObjects;
     }
