@@ -58,7 +58,7 @@ public class OptionalPapersActivity extends AppCompatActivity {
 
         //+++++++++++++++for admob ++++++++++++++
         //for admob
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -74,7 +74,7 @@ public class OptionalPapersActivity extends AppCompatActivity {
         FillData();
 
         //finding views by id
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableLV);
+        expandableListView = findViewById(R.id.expandableLV);
 
 
         // parent and childList stay null until FillData runs, so FillData must run before this

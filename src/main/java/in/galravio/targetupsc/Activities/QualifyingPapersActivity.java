@@ -53,13 +53,13 @@ public class QualifyingPapersActivity extends AppCompatActivity {
         // findViewById returns null and the first call on that view throws.
         setContentView(R.layout.activity_prelims_question_papers);
 
-        expandableLV=(ExpandableListView) findViewById(R.id.expandableLV);
+        expandableLV=findViewById(R.id.expandableLV);
 
 
 
         // Create a banner ad
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 
         // The banner and interstitial each use their own request, and both start loading before
@@ -80,7 +80,7 @@ public class QualifyingPapersActivity extends AppCompatActivity {
         // FillData must run before the adapter is built, because parent and childList are null
         // until it has filled them.
         FillData();
-        expandableLV=(ExpandableListView) findViewById(R.id.expandableLV);
+        expandableLV=findViewById(R.id.expandableLV);
         listAdapter = new UPSCQuestionPapersAdapter(this,parent,childList);
         expandableLV.setAdapter(listAdapter);
 

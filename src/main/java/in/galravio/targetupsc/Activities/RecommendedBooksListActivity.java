@@ -49,14 +49,14 @@ public class RecommendedBooksListActivity extends AppCompatActivity {
         mInterstitialAd.loadAd(adRequest);
 
         /** Element declaration */
-        activity_bookList_expandableListView_booksList = (ExpandableListView) findViewById(R.id.activity_bookList_expandableListView_booksList);
+        activity_bookList_expandableListView_booksList = findViewById(R.id.activity_bookList_expandableListView_booksList);
 
         // Must run before the adapter is built, because parent and childList stay null until
         // FillData assigns them.
         FillData();
 
         //declaring adapter
-        expandableListView = (ExpandableListView) findViewById(R.id.activity_bookList_expandableListView_booksList);
+        expandableListView = findViewById(R.id.activity_bookList_expandableListView_booksList);
         // The adapter gets these same list and map objects. Every group in parent needs an entry
         // in childList, and the loop in FillData always puts one.
         listAdapter = new RecommendedBooksListAdapter(this, parent, childList);

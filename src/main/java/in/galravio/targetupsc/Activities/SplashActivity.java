@@ -25,7 +25,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
         /** Element declaration */
-        activity_splash_textView_quote = (TextView) findViewById(R.id.activity_splash_textView_quote);
+        activity_splash_textView_quote = findViewById(R.id.activity_splash_textView_quote);
 
         // Handler() binds to the main thread's looper here, so the runnable runs on the UI thread
         // after the 3000 ms delay.

@@ -122,8 +122,8 @@ public class UPSCQuizActivity extends AppCompatActivity {
         }
         // FindViewsByIds does not look up these two views. They must be assigned before
         // QuestionToLoad fills them.
-        activity_upscquiz_textView_Question = (TextView) findViewById(R.id.activity_upscquiz_textView_Question);
-        activity_upscquiz_radioGroup_optionsToQuestion = (RadioGroup) findViewById(R.id.activity_upscquiz_radioGroup_optionsToQuestion);
+        activity_upscquiz_textView_Question = findViewById(R.id.activity_upscquiz_textView_Question);
+        activity_upscquiz_radioGroup_optionsToQuestion = findViewById(R.id.activity_upscquiz_radioGroup_optionsToQuestion);
         QuestionToLoad(1);
         AnswerOfQuestionPapers(YearOfQuestionPaperChosen);
 
@@ -171,19 +171,19 @@ public class UPSCQuizActivity extends AppCompatActivity {
     }
 
     private void FindViewsByIds() {
-        activity_upscquiz_toolbar = (Toolbar) findViewById(R.id.activity_upscquiz_toolbar_main);
-        activity_upscquiz_button_nextQuestion = (Button) findViewById(R.id.activity_upscquiz_button_nextQuestion);
-        activity_upscquiz_button_previousQuestion = (Button) findViewById(R.id.activity_upscquiz_button_previousQuestion);
-        activity_upscquiz_ImageView_gridViewOfQuestions = (ImageView) findViewById(R.id.activity_upscquiz_ImageView_gridViewOfQuestions);
-        activity_upscquiz_linearLayout_gridViewHolder = (LinearLayout) findViewById(R.id.activity_upscquiz_linearLayout_gridViewHolder);
-        activity_upscquiz_gridLayout_questionGridView = (GridLayout) findViewById(R.id.activity_upscquiz_gridLayout_questionGridView);
-        activity_upscquiz_switch_markForReview = (Switch) findViewById(R.id.activity_upscquiz_switch_markForReview);
-        activity_upscquiz_textView_countDownTimer = (TextView) findViewById(R.id.activity_upscquiz_textView_countDownTimer);
-        activity_upscquiz_button_submitTest = (Button) findViewById(R.id.activity_upscquiz_button_submitTest);
-        activity_upscquiz_button_beginTest = (Button) findViewById(R.id.activity_upscquiz_button_beginTest);
-        activity_upscquiz_relativeLayout_instructions = (RelativeLayout) findViewById(R.id.activity_upscquiz_relativeLayout_instructions);
-        activity_upscquiz_textView_answerText = (TextView) findViewById(R.id.activity_upscquiz_textView_answerText);
-        activity_upscquiz_linearLayout_interferenceLayer = (LinearLayout) findViewById(R.id.activity_upscquiz_linearLayout_interferenceLayer);
+        activity_upscquiz_toolbar = findViewById(R.id.activity_upscquiz_toolbar_main);
+        activity_upscquiz_button_nextQuestion = findViewById(R.id.activity_upscquiz_button_nextQuestion);
+        activity_upscquiz_button_previousQuestion = findViewById(R.id.activity_upscquiz_button_previousQuestion);
+        activity_upscquiz_ImageView_gridViewOfQuestions = findViewById(R.id.activity_upscquiz_ImageView_gridViewOfQuestions);
+        activity_upscquiz_linearLayout_gridViewHolder = findViewById(R.id.activity_upscquiz_linearLayout_gridViewHolder);
+        activity_upscquiz_gridLayout_questionGridView = findViewById(R.id.activity_upscquiz_gridLayout_questionGridView);
+        activity_upscquiz_switch_markForReview = findViewById(R.id.activity_upscquiz_switch_markForReview);
+        activity_upscquiz_textView_countDownTimer = findViewById(R.id.activity_upscquiz_textView_countDownTimer);
+        activity_upscquiz_button_submitTest = findViewById(R.id.activity_upscquiz_button_submitTest);
+        activity_upscquiz_button_beginTest = findViewById(R.id.activity_upscquiz_button_beginTest);
+        activity_upscquiz_relativeLayout_instructions = findViewById(R.id.activity_upscquiz_relativeLayout_instructions);
+        activity_upscquiz_textView_answerText = findViewById(R.id.activity_upscquiz_textView_answerText);
+        activity_upscquiz_linearLayout_interferenceLayer = findViewById(R.id.activity_upscquiz_linearLayout_interferenceLayer);
     }
 
     private void OnClickListenerMethods() {
@@ -195,7 +195,7 @@ public class UPSCQuizActivity extends AppCompatActivity {
                 if (!changingButtonStateOnly) {
                     if (isChecked) {
                         boolean AnswerMarkedForThisQuestionEdgeCase = IsAnsMarkedForThisQuestion();
-                        RadioGroup RadioGroupObj = (RadioGroup) findViewById(R.id.activity_upscquiz_radioGroup_optionsToQuestion);
+                        RadioGroup RadioGroupObj = findViewById(R.id.activity_upscquiz_radioGroup_optionsToQuestion);
                         if ((RadioGroupObj.getCheckedRadioButtonId() != -1 || AnswerMarkedForThisQuestionEdgeCase) && !arrayListOfAnswersAndMarkedForReviewQuestions.contains(currentQuestion)) {
                             arrayListOfAnswersAndMarkedForReviewQuestions.add(currentQuestion);
                         }
@@ -555,12 +555,12 @@ public class UPSCQuizActivity extends AppCompatActivity {
         resultDialog.setContentView(R.layout.dialog_result);
         resultDialog.setCanceledOnTouchOutside(false);
         resultDialog.setCancelable(false);
-        Button resultDialogExitButton = (Button) resultDialog.findViewById(R.id.dialog_result_button_exit);
-        Button resultDialogButton_viewAnswers = (Button) resultDialog.findViewById(R.id.dialog_result_button_viewAnswers);
-        TextView resultDialogTextView_score = (TextView) resultDialog.findViewById(R.id.dialog_result_textView_score);
-        TextView resultDialogTextView_noOfAttemptedQuestiona = (TextView) resultDialog.findViewById(R.id.dialog_result_textView_noOfAttemptedQuestiona);
-        TextView resultDialogTextView_noOfCorrectQuestion = (TextView) resultDialog.findViewById(R.id.dialog_result_textView_noOfCorrectQuestion);
-        TextView resultDialogTextView_noOfIncorrectQuestion = (TextView) resultDialog.findViewById(R.id.dialog_result_textView_noOfIncorrectQuestion);
+        Button resultDialogExitButton = resultDialog.findViewById(R.id.dialog_result_button_exit);
+        Button resultDialogButton_viewAnswers = resultDialog.findViewById(R.id.dialog_result_button_viewAnswers);
+        TextView resultDialogTextView_score = resultDialog.findViewById(R.id.dialog_result_textView_score);
+        TextView resultDialogTextView_noOfAttemptedQuestiona = resultDialog.findViewById(R.id.dialog_result_textView_noOfAttemptedQuestiona);
+        TextView resultDialogTextView_noOfCorrectQuestion = resultDialog.findViewById(R.id.dialog_result_textView_noOfCorrectQuestion);
+        TextView resultDialogTextView_noOfIncorrectQuestion = resultDialog.findViewById(R.id.dialog_result_textView_noOfIncorrectQuestion);
         // The score counts only correct answers out of the fixed 100 questions; wrong answers do
         // not lower it.
         resultDialogTextView_score.setText(numberOfCorrectQuestion + " out of 100");

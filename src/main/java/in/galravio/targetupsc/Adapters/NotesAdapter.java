@@ -84,11 +84,11 @@ public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHol
                 updateItemDialog.setCancelable(true);
                 updateItemDialog.show();
 
-                Button addNotesD_button=(Button)updateItemDialog.findViewById(R.id.dialog_addNotes_button_addNotes);
+                Button addNotesD_button=updateItemDialog.findViewById(R.id.dialog_addNotes_button_addNotes);
                 addNotesD_button.setText("Update");
 
-                final EditText addNotesD_notesTitle=(EditText) updateItemDialog.findViewById(R.id.dialog_addNotes_editText_title);
-                final EditText addNotesD_details=(EditText) updateItemDialog.findViewById(R.id.dialog_addNotes_editText_detailedNotes);
+                final EditText addNotesD_notesTitle=updateItemDialog.findViewById(R.id.dialog_addNotes_editText_title);
+                final EditText addNotesD_details=updateItemDialog.findViewById(R.id.dialog_addNotes_editText_detailedNotes);
 
 
 
