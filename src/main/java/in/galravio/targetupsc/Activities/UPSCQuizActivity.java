@@ -34,11 +34,11 @@ import java.util.List;
 import java.util.Locale;
 
 public class UPSCQuizActivity extends AppCompatActivity {
-    int currentQuestion = 1;
     /**
      * One-based number of the question on screen, from 1 to 100; it doubles as the index into
      * arrayListOfAnswers.
      */
+    int currentQuestion = 1;
     boolean changingButtonStateOnly = false;
     /**
      * Option number (1 to 4) the user has picked on the current question, or 0 when none has been
@@ -315,7 +315,7 @@ public class UPSCQuizActivity extends AppCompatActivity {
         activity_upscquiz_gridLayout_questionGridView.removeAllViews();
 
         // Covers questions 1 to 100; index 0 of the answer list is skipped.
-        for (int i = 1; i <= 100; i++) {
+        for (int i = 1; i <= numberOfQuestions; i++) {
 
             Button QuestionButton = new Button(UPSCQuizActivity.this);
             QuestionButton.setText("" + i);
@@ -325,7 +325,7 @@ public class UPSCQuizActivity extends AppCompatActivity {
             // The order of these checks decides the colour. A "c" question is coloured as marked
             // with no answer before the review list is looked at. Any question in the review list
             // then gets the answered-and-marked colour, whatever option it holds.
-            if (QuestionStatus.equalsIgnoreCase("c"))
+            if (QuestionStatus.equalsIgnoreCase(STRING_NOTATION_FOR_REVIEW_QUESTION))
                 QuestionButton.setBackgroundColor(getResources().getColor(R.color.MarkedForReviewQuestionColor));
             else if (arrayListOfAnswersAndMarkedForReviewQuestions.contains(i))
                 QuestionButton.setBackgroundColor(getResources().getColor(R.color.AnsweredAndMarkedForReviewQuestionColor));
@@ -464,7 +464,7 @@ public class UPSCQuizActivity extends AppCompatActivity {
         if (currentQuestion == 1) { // nothing to show before it
             activity_upscquiz_button_previousQuestion.setVisibility(View.GONE);
             activity_upscquiz_button_nextQuestion.setVisibility(View.VISIBLE);
-        } else if (currentQuestion == 100) { // nothing to show after it
+        } else if (currentQuestion == numberOfQuestions) { // nothing to show after it
             activity_upscquiz_button_nextQuestion.setVisibility(View.GONE);
             activity_upscquiz_button_previousQuestion.setVisibility(View.VISIBLE);
         } else {
