@@ -48,7 +48,6 @@ public class NotesActivity extends AppCompatActivity {
 
         //Put the already saved notes into the recyclerView
         NotesDB notesDB = new NotesDB(this);
-        notesArrayList = new ArrayList<>();
         notesArrayList = notesDB.GetAllNotes(); //get all the saved notes
 
         //Initialize the adapter
@@ -76,8 +75,8 @@ public class NotesActivity extends AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("UPSCBabaSharedPrefs",MODE_PRIVATE);
         // The notice appears on the first two opens only. The count goes 0 to 1 and 1 to 2 while
         // showing it. At 2 the flag turns false and nothing further is shown.
-        boolean truthBool = sharedPreferences.getBoolean("UPSCBaba_AlertDialogShowBool",true);
-        if(truthBool){
+        boolean showNotice = sharedPreferences.getBoolean("UPSCBaba_AlertDialogShowBool",true);
+        if(showNotice){
             int showCount = sharedPreferences.getInt("UPSCBaba_AlertDialogShownCount",0);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             if(showCount==2){
@@ -205,9 +204,8 @@ public class NotesActivity extends AppCompatActivity {
     //Method to get the ID number to be inserted as PK in my database table
     //The next ID is one more than the largest saved ID
     private int NextNotesId(){
-        ArrayList<NotesModel> temporaryList = new ArrayList<>();
         NotesDB notesDB = new NotesDB(this);
-        temporaryList = notesDB.GetAllNotes();
+        ArrayList<NotesModel> temporaryList = notesDB.GetAllNotes();
 
         int temporary=0;
         if(temporaryList.size()>0){

@@ -62,8 +62,6 @@ public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHol
         holder.single_item_notes_textView_notesTitle.setText(titleM);
         holder.single_item_notes_textView_detailNotes.setText(detailM);
 
-        notesModelAL.get(position).getIdNotes();
-
         holder.single_item_notes_imageView_deleteNotes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,13 +116,11 @@ public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.NotesViewHol
                 viewDialog.setContentView(R.layout.dialog_read_notes);
                 viewDialog.show();
 
-                // Views are matched by layout id: the title id gets titleM and the detail id gets
-                // detailM, whatever the local variable names suggest.
-                TextView viewDetailNotes = viewDialog.findViewById(R.id.dialog_read_note_textView_title);
-                TextView viewTitleNotes = viewDialog.findViewById(R.id.dialog_read_note_textView_detailNotes);
+                TextView viewTitleNotes = viewDialog.findViewById(R.id.dialog_read_note_textView_title);
+                TextView viewDetailNotes = viewDialog.findViewById(R.id.dialog_read_note_textView_detailNotes);
 
-                viewDetailNotes.setText(titleM);
-                viewTitleNotes.setText(detailM);
+                viewTitleNotes.setText(titleM);
+                viewDetailNotes.setText(detailM);
 
 
             }
