@@ -24,13 +24,13 @@ import java.util.ArrayList;
  */
 public class CapturedNotesViewAdapter extends RecyclerView.Adapter<CapturedNotesViewAdapter.CapturedNotesViewHolder> {
 
-    ArrayList<ImageDetailsModel> imageDetailsModelArrayListS;
+    ArrayList<ImageDetailsModel> imageDetailsModelArrayList;
     Context mContext;
 
 
-    public CapturedNotesViewAdapter(Context mContext, ArrayList<ImageDetailsModel> imageDetailsModelArrayListS) {
+    public CapturedNotesViewAdapter(Context mContext, ArrayList<ImageDetailsModel> imageDetailsModelArrayList) {
         this.mContext = mContext;
-        this.imageDetailsModelArrayListS = imageDetailsModelArrayListS;
+        this.imageDetailsModelArrayList = imageDetailsModelArrayList;
     }
 
     @NonNull
@@ -42,8 +42,8 @@ public class CapturedNotesViewAdapter extends RecyclerView.Adapter<CapturedNotes
 
     @Override
     public void onBindViewHolder(@NonNull CapturedNotesViewHolder holder, int position) {
-        final String imagePath = imageDetailsModelArrayListS.get(position).getImagePath();
-        final String imageName = imageDetailsModelArrayListS.get(position).getImageName();
+        final String imagePath = imageDetailsModelArrayList.get(position).getImagePath();
+        final String imageName = imageDetailsModelArrayList.get(position).getImageName();
         // imagePath must not be null, because new File(null) throws NullPointerException.
         File imageFile = new File(imagePath);
 
@@ -67,7 +67,7 @@ public class CapturedNotesViewAdapter extends RecyclerView.Adapter<CapturedNotes
 
     @Override
     public int getItemCount() {
-        return imageDetailsModelArrayListS.size();
+        return imageDetailsModelArrayList.size();
     }
 
     @Override
