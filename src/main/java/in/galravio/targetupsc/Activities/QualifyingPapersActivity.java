@@ -42,7 +42,7 @@ public class QualifyingPapersActivity extends AppCompatActivity {
      * Maps each language name in parent to its list of paper labels. Both are filled only by
      * FillData.
      */
-    HashMap<String, List<String    >> childList;
+    HashMap<String, List<String>> childList;
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
 
@@ -95,15 +95,15 @@ public class QualifyingPapersActivity extends AppCompatActivity {
      */
     private void FillData() {
 
-        String[] arraySpinner = getResources().getStringArray(R.array.Qualifying_Paper_Indian_Language);
+        String[] languages = getResources().getStringArray(R.array.Qualifying_Paper_Indian_Language);
         // Arrays.asList returns a fixed-size list backed by the resource array, so the group order
         // shown on screen is the order of the resource array. Calling add or remove on it throws
         // UnsupportedOperationException. An empty array gives a list with no groups.
-        parent= Arrays.asList(arraySpinner);
+        parent= Arrays.asList(languages);
         childList=new HashMap<>();
 
 
-        for (String option : arraySpinner)
+        for (String option : languages)
         {
 
             // The case labels must match the language names in the resource array exactly. A name
